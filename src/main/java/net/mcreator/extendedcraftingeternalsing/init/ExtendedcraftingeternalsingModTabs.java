@@ -2,7 +2,6 @@ package net.mcreator.extendedcraftingeternalsing.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class ExtendedcraftingeternalsingModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up on each call, so the tab can exist before the item is
 				// registered.
-				return new ItemStack((ItemLike) ExtendedcraftingeternalsingModItems.ETERNALSINGULARITY.get());
+				return new ItemStack(ExtendedcraftingeternalsingModItems.ETERNALSINGULARITY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
