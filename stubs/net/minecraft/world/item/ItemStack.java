@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
-	public final ItemLike item;
+	public final Item item;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this.item = item;
 	}
 }
